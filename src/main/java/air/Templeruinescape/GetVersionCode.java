@@ -8,8 +8,7 @@ public class GetVersionCode {
 		sb.append(2).append('.');
 		sb.append(0).append('.');
 		sb.append(0);
-		String tempAppVersion = sb.toString();
-		System.out.println(tempAppVersion);
+		System.out.println(sb.toString());
 	}
 
 }
